@@ -56,7 +56,7 @@ public class SkillsManager {
 				3, 3, "WP_HOLY", "The vial explodes in holy flames!"));
 		
 		addSkill(new MissileSkill(SkillType.MELEE, "WOLFENSTEIN_KNIFE", "Knife", "MELEE", null, "WP_DAGGER", false, "thrust", " with your knife", 1, 0, 1, 1));
-		addSkill(new MissileSkill(SkillType.RANGED, "WOLFENSTEIN_FLAMETHROWER", "Flamethrower", "MELEE", Ammunition.FIRE_POWER, "WP_FLAME", true, "engulf", "with roaring flames", 4, 0, 4, 1));
+		addSkill(new MissileSkill(SkillType.RANGED, "WOLFENSTEIN_FLAMETHROWER", "Flamethrower", "MELEE", Ammunition.FIRE_POWER, "WP_FLAME", true, "engulf", " with roaring flames", 4, 0, 4, 1));
 		addSkill(new MissileSkill(SkillType.RANGED, "WOLFENSTEIN_PISTOL", "Pistol", "MELEE", Ammunition.GUN_AMMO, "WP_PISTOL", false, "shoot", "", 3, 0, 20, 1));
 		addSkill(new MissileSkill(SkillType.RANGED, "WOLFENSTEIN_MACHINE_GUN", "Machine Gun", "MELEE", Ammunition.GUN_AMMO, "WP_PISTOL", false, "shoot", "", 3, 0, 20, 5));
 		addSkill(new MissileSkill(SkillType.RANGED, "WOLFENSTEIN_CHAIN_GUN", "Chain Gun", "MELEE", Ammunition.GUN_AMMO, "WP_PISTOL", false, "shoot", "", 3, 0, 20, 8));
